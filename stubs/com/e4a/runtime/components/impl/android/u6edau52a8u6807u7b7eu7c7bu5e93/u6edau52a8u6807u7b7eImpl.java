@@ -1,0 +1,23 @@
+// Stand-in for the UI runtime library that the app imports (com.e4a.runtime, not in this repo).
+package com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93;
+
+import android.text.TextUtils;
+import android.widget.TextView;
+import com.e4a.runtime.android.CurrentActivity;
+import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+
+public class u6edau52a8u6807u7b7eImpl extends u53efu89c6u7ec4u4ef6Impl<TextView> implements u6edau52a8u6807u7b7e {
+	public u6edau52a8u6807u7b7eImpl(u7a97u53e3 container) {
+		super(container, new TextView(CurrentActivity.get()));
+	}
+
+	/** Scrolls the text on one line, over and over. Android's marquee keeps its own speed, so speed is unused. */
+	@Override
+	public void 开始滚动(int speed) {
+		view.setSingleLine(true);
+		view.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+		view.setMarqueeRepeatLimit(-1);
+		view.setSelected(true);
+	}
+}
