@@ -563,6 +563,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 按钮1$被单击() {
 		// 时钟2 ticks every 1000, and each tick adds one to recordSeconds. 时钟1 ticks every 200 to
 		// redraw the bars five times as often.
+		recordSeconds = 0;
 		时钟2.时钟周期(1000);
 		时钟1.时钟周期(200);/* 变化 波形*/
 		// While recording, start and both source boxes are disabled so the source cannot change
