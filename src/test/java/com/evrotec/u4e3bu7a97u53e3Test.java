@@ -73,4 +73,121 @@ public class u4e3bu7a97u53e3Test {
 		assertEquals(TextUtils.TruncateAt.MARQUEE, welcome.getEllipsize());
 		assertTrue(welcome.isSelected());
 	}
+
+	@Test
+	public void sourceBoxesKeepEachOtherAndTheRecorderInStep() {
+		CheckBox microphone = (CheckBox) view(window.选择框1);
+		CheckBox twoWay = (CheckBox) view(window.选择框2);
+		twoWay.performClick();
+		assertEquals(4, recorder().source);
+		assertFalse(microphone.isChecked());
+		microphone.performClick();
+		assertEquals(1, recorder().source);
+		assertFalse(twoWay.isChecked());
+		// Unchecking the checked box re-checks the other one, whose handler takes its source.
+		microphone.performClick();
+		assertTrue(twoWay.isChecked());
+		assertFalse(microphone.isChecked());
+		assertEquals(4, recorder().source);
+	}
+
+	@Test
+	public void saveLocationPicksAFolderOrKeepsThePathWhenCancelled() {
+		view(window.按钮4).performClick();
+		AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("/sdcard", shadowOf(picker).getTitle().toString());
+		picker.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("/sdcard/1.mp3", window.编辑框1.内容());
+
+		view(window.按钮4).performClick();
+		Calendar before = Calendar.getInstance();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		String path = window.编辑框1.内容();
+		assertTrue(path, path.equals(fileName(before)) || path.equals(fileName(Calendar.getInstance())));
+	}
+
+	private static String fileName(Calendar time) {
+		return "/sdcard/" + time.get(Calendar.YEAR) + (time.get(Calendar.MONTH) + 1) + time.get(Calendar.DAY_OF_MONTH)
+				+ time.get(Calendar.HOUR_OF_DAY) + time.get(Calendar.MINUTE) + time.get(Calendar.SECOND) + ".mp3";
+	}
+
+	@Test
+	public void startRecordsIntoThePathWithTheChosenSource() {
+		view(window.选择框2).performClick();
+		view(window.按钮1).performClick();
+		ShadowMediaRecorder recording = shadowOf(recorder().recorder);
+		assertEquals(ShadowMediaRecorder.STATE_RECORDING, recording.getState());
+		assertEquals("/sdcard/1.mp3", recording.getOutputPath());
+		assertEquals(4, recording.getAudioSource());
+		assertFalse(view(window.按钮1).isEnabled());
+		assertFalse(view(window.选择框1).isEnabled());
+		assertFalse(view(window.选择框2).isEnabled());
+		assertTrue(view(window.按钮2).isEnabled());
+		assertEquals("录音状态：正在录音...", view(window.标签11).getText().toString());
+	}
+
+	@Test
+	public void clocksMoveTheBarsAndCountSecondsUntilStopped() {
+		view(window.按钮1).performClick();
+		runClocks(3);
+		assertEquals("录音状态：正在录音...3秒", view(window.标签11).getText().toString());
+		TextView[] bars = {view(window.标签1), view(window.标签2), view(window.标签3), view(window.标签4), view(window.标签5),
+				view(window.标签6), view(window.标签7), view(window.标签8), view(window.标签9), view(window.标签10)};
+		for (TextView bar : bars) {
+			int height = bar.getLayoutParams().height;
+			assertTrue("bar height " + height, height >= 10 && height <= window.maxWaveHeight);
+		}
+		answerNextDialog(DialogInterface.BUTTON_NEGATIVE);
+		view(window.按钮2).performClick();
+		int height = bars[0].getLayoutParams().height;
+		runClocks(2);
+		assertEquals("录音状态：已经停止录音,共3秒", view(window.标签11).getText().toString());
+		assertEquals(height, bars[0].getLayoutParams().height);
+
+		// A second recording counts from zero again.
+		view(window.按钮1).performClick();
+		runClocks(1);
+		assertEquals("录音状态：正在录音...1秒", view(window.标签11).getText().toString());
+	}
+
+	@Test
+	public void stopRestoresTheControlsAndOpensTheFileOnlyOnYes() {
+		view(window.按钮1).performClick();
+		runClocks(2);
+		ShadowMediaRecorder recording = shadowOf(recorder().recorder);
+		answerNextDialog(DialogInterface.BUTTON_POSITIVE);
+		view(window.按钮2).performClick();
+		assertEquals(ShadowMediaRecorder.STATE_RELEASED, recording.getState());
+		assertTrue(view(window.按钮1).isEnabled());
+		assertTrue(view(window.选择框1).isEnabled());
+		assertTrue(view(window.选择框2).isEnabled());
+		assertFalse(view(window.按钮2).isEnabled());
+		assertEquals("录音状态：已经停止录音,共2秒", view(window.标签11).getText().toString());
+		Intent opened = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, opened.getAction());
+		assertEquals(Uri.parse("file:///sdcard/1.mp3"), opened.getData());
+
+		view(window.按钮1).performClick();
+		answerNextDialog(DialogInterface.BUTTON_NEGATIVE);
+		view(window.按钮2).performClick();
+		assertNull(shadowOf(activity).getNextStartedActivity());
+	}
+
+	@Test
+	public void exitEndsTheApp() {
+		answerNextDialog(DialogInterface.BUTTON_POSITIVE);
+		view(window.按钮3).performClick();
+		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void backgroundShowsTheNoticeAndGoesHome() {
+		answerNextDialog(DialogInterface.BUTTON_NEGATIVE);
+		view(window.按钮3).performClick();
+		assertEquals("部分手机后台无效,请自测", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		assertTrue(shadowOf(activity).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+		assertFalse(activity.isFinishing());
+	}
 }
