@@ -32,6 +32,7 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import java.io.File;
 
 /**
  * Main window of the recorder app. $define builds every widget in code, and the event handlers
@@ -573,7 +574,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		选择框1.可用(false);
 		选择框2.可用(false);
 		// Records to whatever path 编辑框1 holds at this moment, either the default or the one built
-		// after a folder pick.
+		// after a folder pick. A file already there gets a new name in the same folder instead.
+		if (new File(编辑框1.内容()).exists()) {
+			文件浏览框1$选择完毕(new File(编辑框1.内容()).getParent());
+		}
 		录音器1.开始录音(编辑框1.内容());/* 开始录音*/
 		标签11.标题("录音状态：正在录音...");
 
@@ -631,6 +635,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		// through both branches and does nothing.
 		int tem_i = u5bf9u8bddu6846u7c7b.信息框2("提示", "退出还是后台录音", "退出", "后台");
 		if (tem_i == 0) {
+			// A recording under way (stop enabled) is stopped first, so its file is finished.
+			if (按钮2.可用()) {
+				录音器1.停止录音();
+			}
 			u5e94u7528u64cdu4f5c.结束程序();
 		} else if (tem_i == 1) {
 			// The background notice is shown before 返回桌面, so the user sees it while the app is

@@ -18,6 +18,8 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.n24.u5f55u97f3u5668Impl;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Calendar;
 import org.junit.Before;
@@ -153,7 +155,9 @@ public class u4e3bu7a97u53e3Test {
 	}
 
 	@Test
-	public void stopRestoresTheControlsAndOpensTheFileOnlyOnYes() {
+	public void stopRestoresTheControlsAndOpensTheFileOnlyOnYes() throws Exception {
+		File folder = Files.createTempDirectory("recordings").toFile();
+		view(window.编辑框1).setText(folder + "/1.mp3");
 		view(window.按钮1).performClick();
 		runClocks(2);
 		ShadowMediaRecorder recording = shadowOf(recorder().recorder);
@@ -167,9 +171,14 @@ public class u4e3bu7a97u53e3Test {
 		assertEquals("录音状态：已经停止录音,共2秒", view(window.标签11).getText().toString());
 		Intent opened = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, opened.getAction());
-		assertEquals(Uri.parse("file:///sdcard/1.mp3"), opened.getData());
+		assertEquals(Uri.fromFile(new File(folder, "1.mp3")), opened.getData());
 
+		// On a device the recording is now in 1.mp3; the next one goes to a new file beside it.
+		new File(folder, "1.mp3").createNewFile();
 		view(window.按钮1).performClick();
+		File next = new File(shadowOf(recorder().recorder).getOutputPath());
+		assertEquals(folder, next.getParentFile());
+		assertFalse(next.exists());
 		answerNextDialog(DialogInterface.BUTTON_NEGATIVE);
 		view(window.按钮2).performClick();
 		assertNull(shadowOf(activity).getNextStartedActivity());
@@ -179,6 +188,15 @@ public class u4e3bu7a97u53e3Test {
 	public void exitEndsTheApp() {
 		answerNextDialog(DialogInterface.BUTTON_POSITIVE);
 		view(window.按钮3).performClick();
+		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void exitWhileRecordingStopsTheRecorderFirst() {
+		view(window.按钮1).performClick();
+		answerNextDialog(DialogInterface.BUTTON_POSITIVE);
+		view(window.按钮3).performClick();
+		assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder().recorder).getState());
 		assertTrue(activity.isFinishing());
 	}
 

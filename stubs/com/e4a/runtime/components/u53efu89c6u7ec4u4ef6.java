@@ -32,5 +32,7 @@ public interface u53efu89c6u7ec4u4ef6 extends u7ec4u4ef6 {
 
 	void 可用(boolean enabled);
 
+	boolean 可用();
+
 	void 标题(String text);
 }

@@ -102,6 +102,11 @@ public abstract class u53efu89c6u7ec4u4ef6Impl<V extends TextView> extends u7ec4
 	}
 
 	@Override
+	public boolean 可用() {
+		return view.isEnabled();
+	}
+
+	@Override
 	public void 标题(String text) {
 		view.setText(text);
 	}
