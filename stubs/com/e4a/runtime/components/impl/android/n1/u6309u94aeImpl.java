@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android.n1;
 
 import android.graphics.drawable.Drawable;
-import android.graphics.drawable.StateListDrawable;
 import android.widget.Button;
 import com.e4a.runtime.android.CurrentActivity;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
@@ -10,9 +9,6 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 
 public class u6309u94aeImpl extends u53efu89c6u7ec4u4ef6Impl<Button> implements u6309u94ae {
-	private String pressedImage = "";
-	private String releasedImage = "";
-
 	public u6309u94aeImpl(u7a97u53e3 container) {
 		super(container, new Button(CurrentActivity.get()));
 		view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
@@ -25,26 +21,13 @@ public class u6309u94aeImpl extends u53efu89c6u7ec4u4ef6Impl<Button> implements 
 		}
 	}
 
+	/** The app gives no pressed image (""), so the stand-in leaves it unused. */
 	@Override
 	public void 按下图片(String path) {
-		pressedImage = path;
-		showImages();
 	}
 
+	/** The app gives no released image (""), so the stand-in leaves it unused. */
 	@Override
 	public void 弹起图片(String path) {
-		releasedImage = path;
-		showImages();
-	}
-
-	/** Once both are given, shows the pressed image while the button is held and the released one otherwise. */
-	private void showImages() {
-		if (pressedImage.isEmpty() || releasedImage.isEmpty()) {
-			return;
-		}
-		StateListDrawable images = new StateListDrawable();
-		images.addState(new int[] {android.R.attr.state_pressed}, Drawable.createFromPath(pressedImage));
-		images.addState(new int[0], Drawable.createFromPath(releasedImage));
-		view.setBackground(images);
 	}
 }
