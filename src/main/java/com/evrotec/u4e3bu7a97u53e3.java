@@ -631,16 +631,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 * @表示 当本按钮被单击时，被触发。
 	 */
 	public void 按钮3$被单击() {
-		// tem_i is 0 for the first button (退出) and 1 for the second (后台). Any other value falls
+		// choice is 0 for the first button (退出) and 1 for the second (后台). Any other value falls
 		// through both branches and does nothing.
-		int tem_i = u5bf9u8bddu6846u7c7b.信息框2("提示", "退出还是后台录音", "退出", "后台");
-		if (tem_i == 0) {
+		int choice = u5bf9u8bddu6846u7c7b.信息框2("提示", "退出还是后台录音", "退出", "后台");
+		if (choice == 0) {
 			// A recording under way (stop enabled) is stopped first, so its file is finished.
 			if (按钮2.可用()) {
 				录音器1.停止录音();
 			}
 			u5e94u7528u64cdu4f5c.结束程序();
-		} else if (tem_i == 1) {
+		} else if (choice == 1) {
 			// The background notice is shown before 返回桌面, so the user sees it while the app is
 			// still in front.
 			u5bf9u8bddu6846u7c7b.信息框("提示", "部分手机后台无效,请自测", "确定");
