@@ -1,8 +1,10 @@
 package com.evrotec;
 
+import android.media.MediaRecorder;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
+import android.media.MediaRecorder;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
@@ -86,7 +88,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		选择框1.对齐方式(4);
 		选择框1.字体大小(9.0f);
 		选择框1.可用(true);
-		// 选择框1 starts checked and 选择框2 unchecked. This matches the 设置录音源(1) call in 主窗口$创建完毕, so
+		// 选择框1 starts checked and 选择框2 unchecked. This matches the microphone source set in 主窗口$创建完毕, so
 		// the boxes and the recorder source agree from the start.
 		选择框1.选中(true);
 		选择框1.透明度(255);
@@ -518,9 +520,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		maxWaveHeight = (滚动标签1.顶边() -  u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 		// Stop is unavailable until 按钮1 starts a recording.
 		按钮2.可用(false);
-		// Source 1 goes with 选择框1 (麦克风录音), and source 4 goes with 选择框2 (双向录音). The same pairs
+		// The microphone source goes with 选择框1 (麦克风录音), and voice call with 选择框2 (双向录音). The same pairs
 		// appear in both checkbox handlers.
-		录音器1.设置录音源(1);
+		录音器1.设置录音源(MediaRecorder.AudioSource.MIC);
 		滚动标签1.背景颜色(-16777216);
 		滚动标签1.字体颜色(-65536);
 		滚动标签1.字体大小(12.0f);
@@ -535,7 +537,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		// The two boxes are kept opposite each other. Only the checked branch sets the recorder
 		// source; the else branch just re-checks the other box.
 		if (选择框2.选中()) {
-			录音器1.设置录音源(4);
+			录音器1.设置录音源(MediaRecorder.AudioSource.VOICE_CALL);
 			选择框1.选中(false);
 
 		} else {
@@ -549,7 +551,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 选择框1$选择改变() {
 		// Mirror of 选择框2$选择改变. Checking this box selects source 1 and clears the other box.
 		if (选择框1.选中()) {
-			录音器1.设置录音源(1);
+			录音器1.设置录音源(MediaRecorder.AudioSource.MIC);
 			选择框2.选中(false);
 
 

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.media.MediaRecorder;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -66,7 +67,7 @@ public class u4e3bu7a97u53e3Test {
 	public void launchOpensTheMainWindow() {
 		assertEquals("精巧录音", activity.getTitle().toString());
 		assertFalse(view(window.按钮2).isEnabled());
-		assertEquals(1, recorder().source);
+		assertEquals(MediaRecorder.AudioSource.MIC, recorder().source);
 		// 320 x 470 screen, 24 px status bar: 滚动标签1's top is floor(0.316 x 422) = 133.
 		assertEquals(133, window.滚动标签1.顶边());
 		assertEquals(133 - 24, window.maxWaveHeight);
@@ -81,16 +82,16 @@ public class u4e3bu7a97u53e3Test {
 		CheckBox microphone = (CheckBox) view(window.选择框1);
 		CheckBox twoWay = (CheckBox) view(window.选择框2);
 		twoWay.performClick();
-		assertEquals(4, recorder().source);
+		assertEquals(MediaRecorder.AudioSource.VOICE_CALL, recorder().source);
 		assertFalse(microphone.isChecked());
 		microphone.performClick();
-		assertEquals(1, recorder().source);
+		assertEquals(MediaRecorder.AudioSource.MIC, recorder().source);
 		assertFalse(twoWay.isChecked());
 		// Unchecking the checked box re-checks the other one, whose handler takes its source.
 		microphone.performClick();
 		assertTrue(twoWay.isChecked());
 		assertFalse(microphone.isChecked());
-		assertEquals(4, recorder().source);
+		assertEquals(MediaRecorder.AudioSource.VOICE_CALL, recorder().source);
 	}
 
 	@Test
