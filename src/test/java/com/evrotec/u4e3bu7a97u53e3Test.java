@@ -123,7 +123,7 @@ public class u4e3bu7a97u53e3Test {
 		ShadowMediaRecorder recording = shadowOf(recorder().recorder);
 		assertEquals(ShadowMediaRecorder.STATE_RECORDING, recording.getState());
 		assertEquals("/sdcard/1.mp3", recording.getOutputPath());
-		assertEquals(4, recording.getAudioSource());
+		assertEquals(MediaRecorder.AudioSource.VOICE_CALL, recording.getAudioSource());
 		assertFalse(view(window.按钮1).isEnabled());
 		assertFalse(view(window.选择框1).isEnabled());
 		assertFalse(view(window.选择框2).isEnabled());
